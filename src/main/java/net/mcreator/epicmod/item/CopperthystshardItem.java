@@ -1,0 +1,13 @@
+package net.mcreator.epicmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour of its own, only these properties.
+ */
+public class CopperthystshardItem extends Item {
+	public CopperthystshardItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
