@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SoundType.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType WOOD = new SoundType();
+	public static final SoundType SLIME_BLOCK = new SoundType();
+	public static final SoundType BONE_BLOCK = new SoundType();
+}

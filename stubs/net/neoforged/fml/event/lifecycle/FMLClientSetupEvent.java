@@ -1,0 +1,12 @@
+// Stand-in for FML's FMLClientSetupEvent.
+package net.neoforged.fml.event.lifecycle;
+
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class FMLClientSetupEvent extends Event implements IModBusEvent {
+	// The stand-in loads on one thread, which is the main thread.
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
+}
