@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's GuiGraphics: the stand-in draws nothing.
+// Stand-in for Minecraft's GuiGraphics.
 package net.minecraft.client.gui;
 
-import net.minecraft.client.gui.Font;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 
 public class GuiGraphics {
 	public void blit(ResourceLocation atlasLocation, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth, int textureHeight) {

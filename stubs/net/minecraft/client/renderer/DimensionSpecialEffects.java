@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's DimensionSpecialEffects.
 package net.minecraft.client.renderer;
 
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
 public abstract class DimensionSpecialEffects {
 	private final float cloudLevel;

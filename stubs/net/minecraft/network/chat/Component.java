@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: with no language loaded, a translatable text shows its key.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
 public interface Component {

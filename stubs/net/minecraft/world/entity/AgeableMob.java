@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's AgeableMob: a mob that can be a baby.
+// Stand-in for Minecraft's AgeableMob.
 package net.minecraft.world.entity;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
 
 public abstract class AgeableMob extends PathfinderMob {
 	private boolean baby;

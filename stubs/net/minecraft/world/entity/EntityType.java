@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's EntityType: builds entities of one kind.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's LivingEntity: keeps the count of arrows stuck in it.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
 	private int arrowCount;

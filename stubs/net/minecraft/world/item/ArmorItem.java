@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's ArmorItem.
 package net.minecraft.world.item;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public class ArmorItem extends Item {
 	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's ItemStack: an item and a count.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
-import net.neoforged.neoforge.capabilities.ItemCapability;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.capabilities.*;
 
 public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);

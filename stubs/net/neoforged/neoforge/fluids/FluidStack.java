@@ -1,7 +1,7 @@
-// Stand-in for NeoForge's FluidStack: a fluid and an amount in mB.
+// Stand-in for NeoForge's FluidStack.
 package net.neoforged.neoforge.fluids;
 
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.*;
 
 public record FluidStack(Fluid getFluid, int getAmount) {
 }

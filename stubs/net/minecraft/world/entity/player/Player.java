@@ -1,16 +1,16 @@
-// Stand-in for Minecraft's Player: its inventory and the menu it has open.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
-import io.netty.buffer.Unpooled;
+import io.netty.buffer.*;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.network.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
@@ -26,8 +26,7 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
-	// The server builds the menu and sends its type and extra data; the client builds it again
-	// from them and shows the screen bound to that type. The stand-in's player is both.
+	// The client builds the server's menu again from its type and extra data, and shows its screen.
 	public void openMenu(MenuProvider menu, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
 		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Ingredient.
 package net.minecraft.world.item.crafting;
 
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 
 public class Ingredient {
 	public static Ingredient of(ItemLike... items) {

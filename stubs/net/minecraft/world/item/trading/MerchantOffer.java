@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's MerchantOffer: what a villager takes and gives, and how often.
+// Stand-in for Minecraft's MerchantOffer.
 package net.minecraft.world.item.trading;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public record MerchantOffer(ItemStack getCostA, ItemStack getCostB, ItemStack getResult, int getMaxUses, int getXp, float getPriceMultiplier) {
 }

@@ -8,4 +8,6 @@ public class MapColor {
 	public static final MapColor NETHER = new MapColor();
 	public static final MapColor TERRACOTTA_PINK = new MapColor();
 	public static final MapColor SNOW = new MapColor();
+	public static final MapColor METAL = new MapColor();
+	public static final MapColor COLOR_LIGHT_GREEN = new MapColor();
 }

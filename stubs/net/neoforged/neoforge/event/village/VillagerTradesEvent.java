@@ -1,12 +1,10 @@
-// Stand-in for NeoForge's VillagerTradesEvent: fired on the game bus once per profession.
+// Stand-in for NeoForge's VillagerTradesEvent.
 package net.neoforged.neoforge.event.village;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.neoforged.bus.api.Event;
+import net.minecraft.world.entity.npc.*;
+import net.neoforged.bus.api.*;
 
 public class VillagerTradesEvent extends Event {
 	private final Map<Integer, List<VillagerTrades.ItemListing>> trades;

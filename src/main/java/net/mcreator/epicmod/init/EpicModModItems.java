@@ -1,9 +1,12 @@
 package net.mcreator.epicmod.init;
 
 import net.mcreator.epicmod.item.BloodItem;
+import net.mcreator.epicmod.item.CopperthystshardItem;
 import net.mcreator.epicmod.item.CrystalizedBloodArmorItem;
 import net.mcreator.epicmod.item.CrystalizedBloodItem;
 import net.mcreator.epicmod.item.DesolationItem;
+import net.mcreator.epicmod.item.DiamondDrillItem;
+import net.mcreator.epicmod.item.DrillMotorItem;
 import net.mcreator.epicmod.item.EdibleTumorItem;
 import net.mcreator.epicmod.item.EggSackItem;
 import net.mcreator.epicmod.item.EyeballItem;
@@ -17,6 +20,7 @@ import net.mcreator.epicmod.item.HazmatItem;
 import net.mcreator.epicmod.item.HeartOfGlingavichItem;
 import net.mcreator.epicmod.item.InferiorBugItem;
 import net.mcreator.epicmod.item.JimLandItem;
+import net.mcreator.epicmod.item.LaserpointerItem;
 import net.mcreator.epicmod.item.MijellItem;
 import net.mcreator.epicmod.item.OozeItem;
 import net.mcreator.epicmod.item.SecurityItem;
@@ -179,6 +183,10 @@ public class EpicModModItems {
 			() -> new DeferredSpawnEggItem(EpicModModEntities.TALL, -1, -1, new Item.Properties()));
 	public static final DeferredItem<Item> MEDJED_SPAWN_EGG = REGISTRY.register("medjed_spawn_egg",
 			() -> new DeferredSpawnEggItem(EpicModModEntities.MEDJED, -1, -1, new Item.Properties()));
+	public static final DeferredItem<Item> COPPERTHYSTSHARD = REGISTRY.register("copperthystshard", CopperthystshardItem::new);
+	public static final DeferredItem<Item> DIAMOND_DRILL = REGISTRY.register("diamond_drill", DiamondDrillItem::new);
+	public static final DeferredItem<Item> DRILL_MOTOR = REGISTRY.register("drill_motor", DrillMotorItem::new);
+	public static final DeferredItem<Item> LASERPOINTER = REGISTRY.register("laserpointer", LaserpointerItem::new);
 
 	/**
 	 * Runs after items are registered, so calling get() on the holders here is valid. Only the two

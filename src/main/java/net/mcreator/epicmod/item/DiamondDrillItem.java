@@ -9,28 +9,28 @@ public class DiamondDrillItem extends PickaxeItem {
 	public DiamondDrillItem() {
 		// The tier is anonymous, so no other item shares these numbers.
 		super(new Tier() {
-			public int m_6609_() {
+			public int getUses() {
 				return 1789;
 			}
 
-			public float m_6624_() {
+			public float getSpeed() {
 				return 11f;
 			}
 
-			public float m_6631_() {
+			public float getAttackDamageBonus() {
 				return 4.5f;
 			}
 
-			public int m_6604_() {
+			public int getLevel() {
 				return 3;
 			}
 
-			public int m_6601_() {
+			public int getEnchantmentValue() {
 				return 2;
 			}
 
-			public Ingredient m_6282_() {
-				return Ingredient.m_151265_();
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of();
 			}
 		}, 1, -3f, new Item.Properties());
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector: the stand-in runs no AI.
+// Stand-in for Minecraft's GoalSelector.
 package net.minecraft.world.entity.ai.goal;
 
 public class GoalSelector {

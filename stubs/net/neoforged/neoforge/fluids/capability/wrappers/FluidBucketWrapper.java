@@ -1,11 +1,9 @@
-// Stand-in for NeoForge's FluidBucketWrapper: a bucket stack seen as a tank of one bucket.
+// Stand-in for NeoForge's FluidBucketWrapper.
 package net.neoforged.neoforge.fluids.capability.wrappers;
 
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.fluids.FluidStack;
-import net.neoforged.neoforge.fluids.FluidType;
-import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.fluids.*;
+import net.neoforged.neoforge.fluids.capability.*;
 
 public class FluidBucketWrapper implements IFluidHandlerItem {
 	protected ItemStack container;

@@ -4,7 +4,6 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.epicmod.EpicModMod;
 import net.mcreator.epicmod.network.StoragetestguiButtonMessage;
 import net.mcreator.epicmod.world.inventory.StoragetestguiMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -15,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
  * Client screen for the storage test menu. It copies the block position and player from the menu
@@ -40,55 +40,55 @@ public class StoragetestguiScreen extends AbstractContainerScreen<Storagetestgui
 		this.entity = container.entity;
 		// These sizes are also passed as the texture size on the draw call, so the PNG must match
 		// 176 by 166.
-		this.f_97726_ = 176;
-		this.f_97727_ = 166;
+		this.imageWidth = 176;
+		this.imageHeight = 166;
 	}
 
-	private static final ResourceLocation texture = new ResourceLocation("epic_mod:textures/screens/storagetestgui.png");
+	private static final ResourceLocation texture = ResourceLocation.parse("epic_mod:textures/screens/storagetestgui.png");
 
 	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		// The background is drawn before the parent pass, so widgets and slots paint over it.
-		this.m_280273_(guiGraphics);
-		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		this.m_280072_(guiGraphics, mouseX, mouseY);
+		this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean keyPressed(int key, int b, int c) {
 		// 256 is the escape key
 		if (key == 256) {
 			// Returning true keeps the parent handler from also seeing this key.
-			this.f_96541_.f_91074_.m_6915_();
+			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.keyPressed(key, b, c);
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.epic_mod.storagetestgui.label_storage_test"), 8, 8, -12829636, false);
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.drawString(this.font, Component.translatable("gui.epic_mod.storagetestgui.label_storage_test"), 8, 8, -12829636, false);
 	}
 
 	@Override
-	public void m_7856_() {
-		super.m_7856_();
+	public void init() {
+		super.init();
 		// The action runs locally as well as through the packet, so the handler is called on both
 		// sides with button id 0 and the same position.
-		button_delete = Button.m_253074_(Component.m_237115_("gui.epic_mod.storagetestgui.button_delete"), e -> {
-			EpicModMod.PACKET_HANDLER.sendToServer(new StoragetestguiButtonMessage(0, x, y, z));
+		button_delete = Button.builder(Component.translatable("gui.epic_mod.storagetestgui.button_delete"), e -> {
+			PacketDistributor.sendToServer(new StoragetestguiButtonMessage(0, x, y, z));
 			StoragetestguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + 113, this.f_97736_ + 5, 56, 20).m_253136_();
+		}).bounds(this.leftPos + 113, this.topPos + 5, 56, 20).build();
 		guistate.put("button:button_delete", button_delete);
-		this.m_142416_(button_delete);
+		this.addRenderableWidget(button_delete);
 	}
 }

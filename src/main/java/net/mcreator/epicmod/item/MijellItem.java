@@ -1,0 +1,10 @@
+package net.mcreator.epicmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MijellItem extends Item {
+	public MijellItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
