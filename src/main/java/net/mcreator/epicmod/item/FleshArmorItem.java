@@ -2,6 +2,7 @@ package net.mcreator.epicmod.item;
 
 import java.util.List;
 import java.util.Map;
+
 import net.mcreator.epicmod.init.EpicModModItems;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
