@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
-import java.util.*;
-
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 
