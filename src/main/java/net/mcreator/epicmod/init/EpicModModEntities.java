@@ -32,7 +32,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class EpicModModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "epic_mod");
 	public static final DeferredHolder<EntityType<?>, EntityType<JimCreature1Entity>> JIM_CREATURE_1 = register("jim_creature_1", EntityType.Builder.of(JimCreature1Entity::new, MobCategory.CREATURE));

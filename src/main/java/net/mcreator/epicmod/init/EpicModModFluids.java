@@ -25,7 +25,7 @@ public class EpicModModFluids {
 	public static final DeferredHolder<Fluid, FlowingFluid> OOZE = REGISTRY.register("ooze", OozeFluid.Source::new);
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_OOZE = REGISTRY.register("flowing_ooze", OozeFluid.Flowing::new);
 
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

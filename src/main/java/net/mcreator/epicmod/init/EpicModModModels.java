@@ -20,7 +20,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 /**
  * Limited to the client side, so these model classes are never loaded on a dedicated server.
  */
-@EventBusSubscriber(value = Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class EpicModModModels {
 	/**
 	 * Every layer location that an entity renderer bakes must be paired with its body layer

@@ -13,7 +13,7 @@ public class JimLandDimension {
     /**
      * Client-only because DimensionSpecialEffects is a client renderer class.
      */
-    @EventBusSubscriber(value = Dist.CLIENT)
+    @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
     public static class JimLandSpecialEffectsHandler {
         /**
          * The id passed to register must match the effects id named by the dimension type, or
