@@ -19,7 +19,7 @@ public class JimCreature1Renderer extends MobRenderer<JimCreature1Entity, Modelc
 	}
 
 	@Override
-	protected void scale(JimCreature1Entity entity, PoseStack poseStack, float f) {
+	protected void scale(JimCreature1Entity entity, PoseStack poseStack, float partialTickTime) {
 		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 

@@ -19,7 +19,7 @@ public class JimWormRenderer extends MobRenderer<JimWormEntity, Modelmagiccreatu
 	}
 
 	@Override
-	protected void scale(JimWormEntity entity, PoseStack poseStack, float f) {
+	protected void scale(JimWormEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Uniform scale by the age factor keeps the worm's shape. For example, 0.5 halves its
 		// length and height alike.
 		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
