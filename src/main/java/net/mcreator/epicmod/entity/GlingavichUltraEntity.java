@@ -22,7 +22,7 @@ public class GlingavichUltraEntity extends PathfinderMob implements RangedAttack
 	}
 
 	@Override
-	public void performRangedAttack(LivingEntity target, float flval) {
+	public void performRangedAttack(LivingEntity target, float velocity) {
 		GlingavichUltraEntityProjectile projectile = new GlingavichUltraEntityProjectile(EpicModModEntities.GLINGAVICH_ULTRA_PROJECTILE.get(), this, this.level());
 		// Aimed from where the projectile starts straight at the target.
 		projectile.shoot(target.getX() - projectile.getX(), target.getY() - projectile.getY(), target.getZ() - projectile.getZ(), 1.6f, 0);

@@ -22,7 +22,7 @@ public class InfestedFleshGuyEntity extends PathfinderMob implements RangedAttac
 	}
 
 	@Override
-	public void performRangedAttack(LivingEntity target, float flval) {
+	public void performRangedAttack(LivingEntity target, float velocity) {
 		InfestedFleshGuyEntityProjectile projectile = new InfestedFleshGuyEntityProjectile(EpicModModEntities.INFESTED_FLESH_GUY_PROJECTILE.get(), this, this.level());
 		// Aimed from where the projectile starts straight at the target.
 		projectile.shoot(target.getX() - projectile.getX(), target.getY() - projectile.getY(), target.getZ() - projectile.getZ(), 1.6f, 0);
